@@ -1,0 +1,57 @@
+package net.mcreator.apple_mod;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsapple_mod.ModElement.Tag
+public class MCreatorAppleEnderEye extends Elementsapple_mod.ModElement {
+
+	@ObjectHolder("apple_mod:appleendereye")
+	public static final Item block = null;
+
+	public MCreatorAppleEnderEye(Elementsapple_mod instance) {
+		super(instance, 26);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorAppleMod.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("appleendereye");
+
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorAppleEnderEyeFoodEaten.executeProcedure($_dependencies);
+			return retval;
+		}
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.apple_mod;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsapple_mod.ModElement.Tag
+public class MCreatorApplePumpkin extends Elementsapple_mod.ModElement {
+	@ObjectHolder("apple_mod:applepumpkin")
+	public static final Item block = null;
+	public MCreatorApplePumpkin(Elementsapple_mod instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorAppleMod.tab).func_200917_a(64).func_221540_a(
+					(new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("applepumpkin");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
