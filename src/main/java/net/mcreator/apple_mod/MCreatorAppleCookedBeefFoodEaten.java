@@ -1,0 +1,28 @@
+package net.mcreator.apple_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsapple_mod.ModElement.Tag
+public class MCreatorAppleCookedBeefFoodEaten extends Elementsapple_mod.ModElement {
+	public MCreatorAppleCookedBeefFoodEaten(Elementsapple_mod instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAppleCookedBeefFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((Math.random() >= 0.5)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity)
+						.func_195064_c(new EffectInstance(Effects.field_180152_w, 500, (int) (1), (false), (false)));
+		}
+	}
+}
