@@ -19,43 +19,43 @@ public class MCreatorAppleBedrockFoodEaten extends Elementsapple_mod.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() >= 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76426_n, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76426_n, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76427_o, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76427_o, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_180152_w, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_180152_w, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76444_x, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76444_x, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_188425_z, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_188425_z, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_204839_B, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_204839_B, 500, 1, false, false));
 		}
 	}
 }

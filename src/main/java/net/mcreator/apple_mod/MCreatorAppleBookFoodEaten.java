@@ -19,10 +19,10 @@ public class MCreatorAppleBookFoodEaten extends Elementsapple_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() >= 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 500, 1, false, false));
 		}
 	}
 }

@@ -21,30 +21,30 @@ public class MCreatorAppleCakeFoodEaten extends Elementsapple_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((Math.random()) >= ((0.5)))) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 1, false, false));
 			}
 
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76441_p, 1000, 1, false, false));
 			}
 
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 1, false, false));
 			}
 
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_180152_w, 1000, 1, false, false));
 			}
 
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 1, false, false));
 			}
 
 		}

@@ -19,13 +19,13 @@ public class MCreatorGoldenAppleMediumFoodEaten extends Elementsapple_mod.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() >= 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 500, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76444_x, 500, (int) (1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76444_x, 500, 1, false, false));
 		}
 	}
 }
