@@ -15,7 +15,7 @@ public class MCreatorAppleCakeFoodEaten extends Elementsapple_mod.ModElement {
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAppleCakeFoodEaten!");
 			return;

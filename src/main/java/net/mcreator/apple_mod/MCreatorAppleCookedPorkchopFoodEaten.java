@@ -13,7 +13,7 @@ public class MCreatorAppleCookedPorkchopFoodEaten extends Elementsapple_mod.ModE
 		super(instance, 40);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAppleCookedPorkchopFoodEaten!");
 			return;
