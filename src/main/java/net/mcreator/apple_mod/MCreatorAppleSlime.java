@@ -39,7 +39,7 @@ public class MCreatorAppleSlime extends Elementsapple_mod.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
 			{
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLivingBase);
 				MCreatorAppleSlimeFoodEaten.executeProcedure($_dependencies);
 			}
