@@ -14,7 +14,7 @@ public class MCreatorAppleMod extends Elementsapple_mod.ModElement {
 		tab = new ItemGroup("tabapplemod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAppleApple.block, (int) (1));
+				return new ItemStack(MCreatorAppleApple.block, 1);
 			}
 		};
 	}
